@@ -1,0 +1,138 @@
+package com.example.codes.allmobilessecretcodes;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.loreapps.mobilesecretcodes.R;
+
+/**
+ * Exit confirmation: Yes closes every activity of the task, No dismisses, Rate opens the store
+ * page.
+ */
+public final class ExitDialog extends Dialog {
+    public Activity activity;
+    public Button noButton;
+    public Button rateButton;
+    public Button yesButton;
+
+    public ExitDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
+    }
+
+    @SuppressLint("MissingPermission")
+    private boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
+        return activeNetworkInfo != null;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // A colour of 0 is fully transparent, so only the custom layout shows.
+        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(1);
+        setContentView(R.layout.custom_dialog);
+        this.yesButton = (Button) findViewById(R.id.yes);
+        this.noButton = (Button) findViewById(R.id.no);
+        this.rateButton = (Button) findViewById(R.id.rate_id);
+        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.main);
+        // The banner is only requested when a network is present; both branches attach the same
+        // button actions.
+        if (isNetworkAvailable()) {
+            // This animation is configured but never started on a view.
+            AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
+            alphaAnimation.setDuration(700);
+            alphaAnimation.setStartOffset(20);
+            alphaAnimation.setRepeatMode(2);
+            alphaAnimation.setRepeatCount(-1);
+
+
+            BaseAdView adView = (AdView) findViewById(R.id.adView);
+            adView.loadAd(new AdRequest.Builder().c());
+            adView.setAdListener(new AdListener() {
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    super.onAdFailedToLoad(loadAdError);
+                }
+
+                @Override
+                public void p() {
+                    super.p();
+                    // The container holding the ad stays hidden until the ad has loaded.
+                    linearLayout.setVisibility(View.VISIBLE);
+                }
+            });
+
+            this.yesButton.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+
+                    ExitDialog.this.activity.finishAffinity();
+                }
+            });
+            this.noButton.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    ExitDialog.this.dismiss();
+                }
+            });
+            this.rateButton.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    Uri uri = Uri.parse("market://details?id=" + ExitDialog.this.activity.getPackageName());
+                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    // The same flag value as in MainActivity's rate entry.
+                    intent.addFlags(1208483840);
+                    try {
+                        ExitDialog.this.activity.startActivity(intent);
+                    } catch (ActivityNotFoundException exception) {
+                        ExitDialog.this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ExitDialog.this.activity.getPackageName())));
+                    }
+
+                }
+            });
+        } else {
+            this.yesButton.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    ExitDialog.this.activity.finishAffinity();
+                }
+            });
+            this.noButton.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    ExitDialog.this.dismiss();
+                }
+            });
+            this.rateButton.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    Uri uri = Uri.parse("market://details?id=" + ExitDialog.this.activity.getPackageName());
+                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    intent.addFlags(1208483840);
+                    try {
+                        ExitDialog.this.activity.startActivity(intent);
+                    } catch (ActivityNotFoundException exception) {
+                        ExitDialog.this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ExitDialog.this.activity.getPackageName())));
+                    }
+                }
+            });
+        }
+
+    }
+}
