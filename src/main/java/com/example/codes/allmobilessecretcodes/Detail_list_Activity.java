@@ -34,9 +34,9 @@ public class Detail_list_Activity extends AppCompatActivity {
     TextView titleText;
 
     private void showFragment(Fragment fr) {
-        FragmentTransaction fragmentManager = s().l();
-        fragmentManager.l(R.id.fragment_container, fr);
-        fragmentManager.f();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+        fragmentManager.replace(R.id.fragment_container, fr);
+        fragmentManager.commit();
     }
 
     /**

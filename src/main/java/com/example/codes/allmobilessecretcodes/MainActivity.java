@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             this.openCodeList(key, title);
         }
         // The drawer is closed after every selection, including the store links.
-        this.drawerLayout.h();
+        this.drawerLayout.closeDrawers();
     }
 
     /**
@@ -270,8 +270,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The drawer and its toggle need the toolbar to be set as the action bar first.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, this.drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        this.drawerLayout.a(toggle);
-        toggle.i();
+        this.drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // A null tint list keeps the original colours of the menu icons.
         navigationView.setItemIconTintList(null);

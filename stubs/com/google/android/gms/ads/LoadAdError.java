@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: only the members the app
+// calls, under the names it calls them. There is no ad network here, so every load fails.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+}
