@@ -42,9 +42,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     ExitDialog exitDialog;
 
     /**
-     * Drawer entries map to keys differently from the buttons: the drawer sends Motorola 5, Huawei
-     * 6, Lenovo 9, iPhone 7 and Nokia 8, whereas the buttons send 6, 5, 7, 8 and 9 for those
-     * brands.
+     * Drawer entries send the same keys as the buttons for the same brands.
      */
     @SuppressLint("MissingPermission")
     private void handleMenuSelection(int id) {
@@ -70,23 +68,23 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 title = "HTC Mobile Secret Codes ";
                 break;
             case R.id.hauawai_id:
-                key = 6;
+                key = 5;
                 title = "Hauawai Mobile Secret Codes";
                 break;
             case R.id.Motorola_id:
-                key = 5;
+                key = 6;
                 title = "Motorola Mobile Secret Codes";
                 break;
             case R.id.lenovo_id:
-                key = 9;
+                key = 7;
                 title = "Lenovo Mobile Secret Codes";
                 break;
             case R.id.iphone_id:
-                key = 7;
+                key = 8;
                 title = "Apple/iPhone Mobile Secret Codes";
                 break;
             case R.id.nokia_id:
-                key = 8;
+                key = 9;
                 title = "Nokia Mobile Secret Codes";
                 break;
             case R.id.lg_id:

@@ -1,0 +1,92 @@
+package com.example.codes.allmobilessecretcodes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.codes.allmobilessecretcodes.fragments.AppleCodesFragment;
+import com.example.codes.allmobilessecretcodes.fragments.HtcCodesFragment;
+import com.example.codes.allmobilessecretcodes.fragments.HuaweiCodesFragment;
+import com.example.codes.allmobilessecretcodes.fragments.InfinixCodesFragment;
+import com.example.codes.allmobilessecretcodes.fragments.LenovoCodesFragment;
+import com.example.codes.allmobilessecretcodes.fragments.LgCodesFragment;
+import com.example.codes.allmobilessecretcodes.fragments.MicroMaxCodesFragment;
+import com.example.codes.allmobilessecretcodes.fragments.MotorolaCodesFragment;
+import com.example.codes.allmobilessecretcodes.fragments.NokiaCodesFragment;
+import com.example.codes.allmobilessecretcodes.fragments.OppoCodesFragment;
+import com.example.codes.allmobilessecretcodes.fragments.QMobileCodesFragment;
+import com.example.codes.allmobilessecretcodes.fragments.SamsungCodesFragment;
+import com.example.codes.allmobilessecretcodes.fragments.SamsungCodesFragment2;
+import com.loreapps.mobilesecretcodes.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailListActivityTest {
+
+    private static Detail_list_Activity open(String key, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Detail_list_Activity.class)
+                .putExtra("key", key).putExtra("key2", title);
+        Detail_list_Activity list = Robolectric.buildActivity(Detail_list_Activity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+
+    @Test
+    public void codeListShowsTheBrandsRowsUnderItsTitle() {
+        Detail_list_Activity list = open("5", "Hauawai Mobile Secret Codes");
+        assertEquals("Hauawai Mobile Secret Codes", ((TextView) list.findViewById(R.id.find_title_id)).getText().toString());
+        View row = ((ListView) list.findViewById(R.id.listview_samsung)).getChildAt(0);
+        assertEquals("Phone Information", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("*#*#2846579#*#* ", ((TextView) row.findViewById(R.id.code)).getText().toString());
+    }
+
+    @Test
+    public void eachKeyShowsItsBrandsFragment() {
+        Class<?>[] fragments = {SamsungCodesFragment2.class, OppoCodesFragment.class, QMobileCodesFragment.class,
+                HtcCodesFragment.class, HuaweiCodesFragment.class, MotorolaCodesFragment.class, LenovoCodesFragment.class,
+                AppleCodesFragment.class, NokiaCodesFragment.class, LgCodesFragment.class, SamsungCodesFragment.class,
+                MicroMaxCodesFragment.class, InfinixCodesFragment.class};
+        for (int key = 1; key <= fragments.length; key++) {
+            Detail_list_Activity list = open("" + key, "Title");
+            Fragment shown = list.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            assertEquals(fragments[key - 1], shown.getClass());
+            assertTrue(((ListView) list.findViewById(R.id.listview_samsung)).getAdapter().getCount() > 0);
+        }
+    }
+
+    @Test
+    public void unknownKeyLeavesTheListEmptyUnderItsTitle() {
+        Detail_list_Activity list = open("14", "Unknown");
+        assertEquals("Unknown", ((TextView) list.findViewById(R.id.find_title_id)).getText().toString());
+        assertNull(list.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+        assertEquals(0, ((ViewGroup) list.findViewById(R.id.fragment_container)).getChildCount());
+    }
+
+    @Test
+    public void backImageAndBackOpenTheHomeScreen() {
+        Detail_list_Activity list = open("1", "Samsung Secret Codes");
+        list.findViewById(R.id.btn_back_id).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(list.isFinishing());
+
+        list = open("1", "Samsung Secret Codes");
+        list.onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(list.isFinishing());
+    }
+}
