@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +30,7 @@ import com.example.codes.allmobilessecretcodes.fragments.OppoCodesFragment;
 import com.example.codes.allmobilessecretcodes.fragments.QMobileCodesFragment;
 import com.example.codes.allmobilessecretcodes.fragments.SamsungCodesFragment;
 import com.example.codes.allmobilessecretcodes.fragments.SamsungCodesFragment2;
+import com.google.android.gms.ads.AdView;
 import com.loreapps.mobilesecretcodes.R;
 
 import org.junit.Test;
@@ -34,6 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailListActivityTest {
@@ -44,6 +51,16 @@ public class DetailListActivityTest {
         Detail_list_Activity list = Robolectric.buildActivity(Detail_list_Activity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return list;
+    }
+
+    /** Opens a list as the home screen's Huawei button does, and returns its first row. */
+    private static View firstHuaweiRow() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.btn_Hauawai_id).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        Detail_list_Activity list = Robolectric.buildActivity(Detail_list_Activity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ListView) list.findViewById(R.id.listview_samsung)).getChildAt(0);
     }
 
     @Test
@@ -88,5 +105,43 @@ public class DetailListActivityTest {
         list.onBackPressed();
         assertEquals(MainActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void copyIconPutsTheCodeOnTheClipboardAndOpensTheDialer() {
+        View row = firstHuaweiRow();
+        row.findViewById(R.id.copy).performClick();
+        Context context = row.getContext();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("*#*#2846579#*#* ", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Your code has been copied,\n\t\t please paste in dail.", ShadowToast.getTextOfLatestToast());
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(ShadowToast.shownToastCount() > 1);
+        assertTrue(shadowOf(ShadowToast.getLatestToast()).isCancelled());
+    }
+
+    @Test
+    public void shareIconOpensAChooserWithTheRowsNameAndCode() {
+        View row = firstHuaweiRow();
+        row.findViewById(R.id.share).performClick();
+        assertEquals("Share_ Code", ShadowToast.getTextOfLatestToast());
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Phone Information*#*#2846579#*#* ", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void failedBannerShowsTheFooterInItsPlace() {
+        Detail_list_Activity list = open("1", "Samsung Secret Codes");
+        View footer = list.findViewById(R.id.footer);
+        ViewGroup container = list.findViewById(R.id.ad_view_container);
+        assertEquals(list.getResources().getColor(R.color.colorPrimaryDark), ((ColorDrawable) footer.getBackground()).getColor());
+        assertTrue(container.getChildAt(0) instanceof AdView);
+        assertEquals(View.VISIBLE, footer.getVisibility());
+        assertEquals(View.GONE, container.getVisibility());
     }
 }

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -108,5 +112,47 @@ public class MainActivityTest {
         installNoStoreApp();
         selectDrawerEntry(R.id.rateUS_id);
         assertEquals("http://play.google.com/store/apps/" + STORE_PAGE, nextStarted().getDataString());
+    }
+
+    @Test
+    public void shareMenuOpensAChooserWithTheAppsShareText() {
+        Toolbar toolbar = home.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_share_app, 0);
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("All Mobile Secret Codes"));
+    }
+
+    @Test
+    public void backOpensTheExitDialogWhoseButtonsDismissRateAndExit() {
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        ExitDialog dialog = (ExitDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.main).getVisibility());
+
+        dialog.noButton.performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        installNoStoreApp();
+        dialog.rateButton.performClick();
+        assertEquals("http://play.google.com/store/apps/" + STORE_PAGE, nextStarted().getDataString());
+
+        dialog.yesButton.performClick();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void exitDialogWithoutANetworkStillExits() {
+        ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        home.onBackPressed();
+        ExitDialog dialog = (ExitDialog) ShadowDialog.getLatestDialog();
+        dialog.yesButton.performClick();
+        assertTrue(home.isFinishing());
     }
 }
