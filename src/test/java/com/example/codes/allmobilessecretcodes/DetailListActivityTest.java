@@ -45,29 +45,29 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class DetailListActivityTest {
 
-    private static Detail_list_Activity open(String key, String title) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Detail_list_Activity.class)
-                .putExtra("key", key).putExtra("key2", title);
+    private static Detail_list_Activity open(Intent intent) {
         Detail_list_Activity list = Robolectric.buildActivity(Detail_list_Activity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return list;
     }
 
-    /** Opens a list as the home screen's Huawei button does, and returns its first row. */
+    private static Detail_list_Activity open(String key, String title) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), Detail_list_Activity.class)
+                .putExtra("key", key).putExtra("key2", title));
+    }
+
+    /** Opens the list that the home screen's Huawei button opens, and returns its first row. */
     private static View firstHuaweiRow() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.btn_Hauawai_id).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        Detail_list_Activity list = Robolectric.buildActivity(Detail_list_Activity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Detail_list_Activity list = open(shadowOf(home).getNextStartedActivity());
+        assertEquals("Hauawai Mobile Secret Codes", ((TextView) list.findViewById(R.id.find_title_id)).getText().toString());
         return ((ListView) list.findViewById(R.id.listview_samsung)).getChildAt(0);
     }
 
     @Test
     public void codeListShowsTheBrandsRowsUnderItsTitle() {
-        Detail_list_Activity list = open("5", "Hauawai Mobile Secret Codes");
-        assertEquals("Hauawai Mobile Secret Codes", ((TextView) list.findViewById(R.id.find_title_id)).getText().toString());
-        View row = ((ListView) list.findViewById(R.id.listview_samsung)).getChildAt(0);
+        View row = firstHuaweiRow();
         assertEquals("Phone Information", ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals("*#*#2846579#*#* ", ((TextView) row.findViewById(R.id.code)).getText().toString());
     }
