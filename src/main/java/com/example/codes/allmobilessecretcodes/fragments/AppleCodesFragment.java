@@ -49,11 +49,9 @@ public class AppleCodesFragment extends Fragment {
         codes.add(new CodeItem("EFR mode Enhanced Full Rate improves your iPhone voice quality, but it will slightly reduce battery life." , "*3370#"));
         codes.add(new CodeItem("To check SMS center." , "*#5005*7672#"));
         codes.add(new CodeItem("Barring code # Outgoing calls abroad to block the lock code to inquire about her please contact your network operator." , "*331*"));
-        // The same code string can appear under several descriptions, and each one is shown as its
-        // own row.
         codes.add(new CodeItem("Call Waiting Status" , "*#43#"));
         codes.add(new CodeItem("Activate a waiting." , "*43#"));
-        codes.add(new CodeItem("Deactivate waiting." , "*#43#"));
+        codes.add(new CodeItem("Deactivate waiting." , "#43#"));
         codes.add(new CodeItem("It allows you hide your number." , "*#31#"));
         codes.add(new CodeItem("For outgoing cal anonymity of your current call." , "#31#"));
         codes.add(new CodeItem("It will disable all call forwarding." , "##002# "));

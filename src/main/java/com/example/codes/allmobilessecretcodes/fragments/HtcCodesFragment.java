@@ -45,7 +45,7 @@ public class HtcCodesFragment extends Fragment{
         codes.add(new CodeItem("Full factory reset\n" , "*2767*3855#"));
         codes.add(new CodeItem("Power off the phone\n" , "*#*#7594#*#*"));
         codes.add(new CodeItem("Activate dialer log mode\n" , "*#*#8351#*#*"));
-        codes.add(new CodeItem("Disactivate dialer log mode\n" ,"#*#8350#*#*"));
+        codes.add(new CodeItem("Disactivate dialer log mode\n" ,"*#*#8350#*#*"));
 
 
 
