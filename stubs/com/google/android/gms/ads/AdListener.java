@@ -7,6 +7,6 @@ public abstract class AdListener {
     }
 
     /** Called when the ad has loaded. */
-    public void p() {
+    public void onAdLoaded() {
     }
 }

@@ -4,13 +4,13 @@ package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
     /** Called when the full-screen ad is dismissed. */
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     /** Called when the full-screen ad is shown. */
-    public void d() {
+    public void onAdShowedFullScreenContent() {
     }
 }

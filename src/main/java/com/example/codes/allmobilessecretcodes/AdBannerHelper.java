@@ -42,7 +42,7 @@ public class AdBannerHelper {
         if (width == 0.0f) {
             width = (float) displayMetrics.widthPixels;
         }
-        return AdSize.a(activity, (int) (width / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (width / density));
 
     }
 
@@ -81,7 +81,7 @@ public class AdBannerHelper {
         adContainer.addView(adView);
         AdSize adSize = AdBannerHelper.computeAdSize(activity, adContainer);
         adView.setAdSize(adSize);
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
@@ -95,8 +95,8 @@ public class AdBannerHelper {
             }
 
             @Override
-            public void p() {
-                super.p();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 layout.setVisibility(View.GONE);
                 adContainer.setVisibility(View.VISIBLE);
 

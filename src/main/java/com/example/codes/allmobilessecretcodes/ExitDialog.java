@@ -69,7 +69,7 @@ public final class ExitDialog extends Dialog {
 
 
             BaseAdView adView = (AdView) findViewById(R.id.adView);
-            adView.loadAd(new AdRequest.Builder().c());
+            adView.loadAd(new AdRequest.Builder().build());
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -77,8 +77,8 @@ public final class ExitDialog extends Dialog {
                 }
 
                 @Override
-                public void p() {
-                    super.p();
+                public void onAdLoaded() {
+                    super.onAdLoaded();
                     // The container holding the ad stays hidden until the ad has loaded.
                     linearLayout.setVisibility(View.VISIBLE);
                 }

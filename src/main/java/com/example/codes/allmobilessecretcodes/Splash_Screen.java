@@ -34,7 +34,7 @@ public class Splash_Screen extends AppCompatActivity {
      * Success only stores the ad; showing it waits for the delayed check in onCreate.
      */
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getResources().getString(R.string.interstitial_one), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -48,7 +48,7 @@ public class Splash_Screen extends AppCompatActivity {
                     // When the ad finishes, the reference is cleared and the main screen opens, so
                     // both paths end at openMainActivity.
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         Splash_Screen.this.interstitialAd = null;
                         Splash_Screen.this.openMainActivity();
                     }
@@ -59,7 +59,7 @@ public class Splash_Screen extends AppCompatActivity {
                     }
 
                     @Override
-                    public void d() {
+                    public void onAdShowedFullScreenContent() {
 
                     }
                 });
