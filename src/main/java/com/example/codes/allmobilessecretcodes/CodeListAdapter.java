@@ -36,7 +36,7 @@ public class CodeListAdapter extends ArrayAdapter {
 
     private void copyToClipboard(String s) {
         // Below API 11 only the older text clipboard exists.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setText(s);
         } else {
             ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Your code", s));
@@ -57,7 +57,7 @@ public class CodeListAdapter extends ArrayAdapter {
     private void shareCode(final int position) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.addFlags(524288);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         // Name and code are joined with no separator.
         intent.putExtra(Intent.EXTRA_TEXT, codes.get(position).getName() + codes.get(position).getCode());
         context.startActivity(Intent.createChooser(intent, "Share Code!"));

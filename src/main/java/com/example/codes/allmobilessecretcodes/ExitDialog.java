@@ -6,13 +6,17 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -48,10 +52,10 @@ public final class ExitDialog extends Dialog {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // A colour of 0 is fully transparent, so only the custom layout shows.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        getWindow().setFlags(1024, 1024);
-        requestWindowFeature(1);
+        // A transparent window background, so only the custom layout shows.
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog);
         this.yesButton = (Button) findViewById(R.id.yes);
         this.noButton = (Button) findViewById(R.id.no);
@@ -64,8 +68,8 @@ public final class ExitDialog extends Dialog {
             AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
             alphaAnimation.setDuration(700);
             alphaAnimation.setStartOffset(20);
-            alphaAnimation.setRepeatMode(2);
-            alphaAnimation.setRepeatCount(-1);
+            alphaAnimation.setRepeatMode(Animation.REVERSE);
+            alphaAnimation.setRepeatCount(Animation.INFINITE);
 
 
             BaseAdView adView = (AdView) findViewById(R.id.adView);
@@ -98,13 +102,13 @@ public final class ExitDialog extends Dialog {
             this.rateButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Uri uri = Uri.parse("market://details?id=" + ExitDialog.this.activity.getPackageName());
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    // The same flag value as in MainActivity's rate entry.
-                    intent.addFlags(1208483840);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                    // The same flags as in MainActivity's rate entry.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         ExitDialog.this.activity.startActivity(intent);
                     } catch (ActivityNotFoundException exception) {
-                        ExitDialog.this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ExitDialog.this.activity.getPackageName())));
+                        ExitDialog.this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + ExitDialog.this.activity.getPackageName())));
                     }
 
                 }
@@ -123,12 +127,12 @@ public final class ExitDialog extends Dialog {
             this.rateButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Uri uri = Uri.parse("market://details?id=" + ExitDialog.this.activity.getPackageName());
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    intent.addFlags(1208483840);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         ExitDialog.this.activity.startActivity(intent);
                     } catch (ActivityNotFoundException exception) {
-                        ExitDialog.this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ExitDialog.this.activity.getPackageName())));
+                        ExitDialog.this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + ExitDialog.this.activity.getPackageName())));
                     }
                 }
             });

@@ -104,18 +104,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 title = "In-Finix Mobile Secret Codes";
                 break;
             case R.id.more_Apps_id:
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/search?q=sampledev &hl=en")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=sampledev &hl=en")));
                 break;
             case R.id.rateUS_id:
                 Uri uri = Uri.parse("market://details?id=" + getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
-                // The same flag value is used in ExitDialog when it opens the store page.
-                intent.addFlags(1208483840);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                // The same flags are used in ExitDialog when it opens the store page.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 // If no app handles the market scheme, the same page is opened as a web link.
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
                 break;
         }
