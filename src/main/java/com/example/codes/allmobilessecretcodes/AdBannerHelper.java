@@ -40,7 +40,7 @@ public class AdBannerHelper {
         float width = frameLayout.getWidth();
         // Before layout the container has no width yet, so use the screen width
         if (width == 0.0f) {
-            width = (float) displayMetrics.widthPixels;
+            width = displayMetrics.widthPixels;
         }
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (width / density));
 
@@ -57,7 +57,7 @@ public class AdBannerHelper {
 
             }
         });
-        final FrameLayout adContainer = (FrameLayout) activity.findViewById(R.id.ad_view_container);
+        final FrameLayout adContainer = activity.findViewById(R.id.ad_view_container);
         adContainer.post(new Runnable() {
             @Override
             public void run() {
@@ -71,7 +71,7 @@ public class AdBannerHelper {
      * back here.
      */
     public void loadBanner(final Activity activity, final FrameLayout adContainer, final String color) {
-        final RelativeLayout layout = (RelativeLayout) activity.findViewById(R.id.footer);
+        final RelativeLayout layout = activity.findViewById(R.id.footer);
         layout.setBackgroundColor(Integer.parseInt(color));
         String adUnitId = activity.getResources().getString(R.string.banner_id);
         adView = new AdView(activity);

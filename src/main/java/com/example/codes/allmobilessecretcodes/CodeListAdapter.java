@@ -72,10 +72,10 @@ public class CodeListAdapter extends ArrayAdapter {
         listItemView = inflater.inflate(R.layout.activity_samsung__list, null);
         final CodeItem item = codes.get(position);
 
-        TextView name = (TextView) listItemView.findViewById(R.id.name);
-        codeText = (TextView) listItemView.findViewById(R.id.code);
-        ImageView shareButton = (ImageView) listItemView.findViewById(R.id.share);
-        ImageView copyButton = (ImageView) listItemView.findViewById(R.id.copy);
+        TextView name = listItemView.findViewById(R.id.name);
+        codeText = listItemView.findViewById(R.id.code);
+        ImageView shareButton = listItemView.findViewById(R.id.share);
+        ImageView copyButton = listItemView.findViewById(R.id.copy);
 
         name.setText(item.getName());
         codeText.setText(item.getCode());

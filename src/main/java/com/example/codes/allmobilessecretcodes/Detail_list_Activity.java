@@ -120,8 +120,8 @@ public class Detail_list_Activity extends AppCompatActivity {
 
         AdBannerHelper adbanner = new AdBannerHelper(this);
         adbanner.setupBanner(this, String.valueOf(getResources().getColor(R.color.colorPrimaryDark)));
-        backButton = (ImageView) findViewById(R.id.btn_back_id);
-        titleText = (TextView) findViewById(R.id.find_title_id);
+        backButton = findViewById(R.id.btn_back_id);
+        titleText = findViewById(R.id.find_title_id);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,7 +23,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.loreapps.mobilesecretcodes.R;
 
@@ -57,10 +56,10 @@ public final class ExitDialog extends Dialog {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog);
-        this.yesButton = (Button) findViewById(R.id.yes);
-        this.noButton = (Button) findViewById(R.id.no);
-        this.rateButton = (Button) findViewById(R.id.rate_id);
-        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.main);
+        this.yesButton = findViewById(R.id.yes);
+        this.noButton = findViewById(R.id.no);
+        this.rateButton = findViewById(R.id.rate_id);
+        final LinearLayout linearLayout = findViewById(R.id.main);
         // The banner is only requested when a network is present; both branches attach the same
         // button actions.
         if (isNetworkAvailable()) {
@@ -72,7 +71,7 @@ public final class ExitDialog extends Dialog {
             alphaAnimation.setRepeatCount(Animation.INFINITE);
 
 
-            BaseAdView adView = (AdView) findViewById(R.id.adView);
+            AdView adView = findViewById(R.id.adView);
             adView.loadAd(new AdRequest.Builder().build());
             adView.setAdListener(new AdListener() {
                 @Override

@@ -139,19 +139,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     void bindViews() {
-        samsungButton = (Button) findViewById(R.id.btn_samsung_id);
-        hauawaiButton = (Button) findViewById(R.id.btn_Hauawai_id);
-        htcButton = (Button) findViewById(R.id.btn_HTC_id);
-        lenovoButton = (Button) findViewById(R.id.btn_Lenovo_id);
-        lgButton = (Button) findViewById(R.id.btn_LG_id);
-        motorolaButton = (Button) findViewById(R.id.btn_Motorola_id);
-        nokiaButton = (Button) findViewById(R.id.btn_Nokia_id);
-        oppoButton = (Button) findViewById(R.id.btn_Oppo_id);
-        chinaMobileButton = (Button) findViewById(R.id.btn_ChinaMobile_id);
-        iphoneButton = (Button) findViewById(R.id.btn_iPhone_id);
-        qMobileButton = (Button) findViewById(R.id.btn_Q_Mobile_id);
-        inFinixButton = (Button) findViewById(R.id.btn_In_FinixMobile_id);
-        microMaxButton = (Button) findViewById(R.id.btn_Micro_Max_Mobile_id);
+        samsungButton = findViewById(R.id.btn_samsung_id);
+        hauawaiButton = findViewById(R.id.btn_Hauawai_id);
+        htcButton = findViewById(R.id.btn_HTC_id);
+        lenovoButton = findViewById(R.id.btn_Lenovo_id);
+        lgButton = findViewById(R.id.btn_LG_id);
+        motorolaButton = findViewById(R.id.btn_Motorola_id);
+        nokiaButton = findViewById(R.id.btn_Nokia_id);
+        oppoButton = findViewById(R.id.btn_Oppo_id);
+        chinaMobileButton = findViewById(R.id.btn_ChinaMobile_id);
+        iphoneButton = findViewById(R.id.btn_iPhone_id);
+        qMobileButton = findViewById(R.id.btn_Q_Mobile_id);
+        inFinixButton = findViewById(R.id.btn_In_FinixMobile_id);
+        microMaxButton = findViewById(R.id.btn_Micro_Max_Mobile_id);
     }
 
     /**
@@ -263,14 +263,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.bindViews();
         this.setClickListeners();
         this.exitDialog = new ExitDialog(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
         // The drawer and its toggle need the toolbar to be set as the action bar first.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, this.drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         this.drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // A null tint list keeps the original colours of the menu icons.
         navigationView.setItemIconTintList(null);
         navigationView.setNavigationItemSelectedListener(this);

@@ -27,7 +27,7 @@ public class AppleCodesFragment extends Fragment {
         // The layout and list id are shared with the other brand fragments, so renaming either in
         // the layout breaks every one of them.
         View view = inflater.inflate(R.layout.samsung_fragment,null);
-        listView = (ListView)view.findViewById(R.id.listview_samsung);
+        listView = view.findViewById(R.id.listview_samsung);
 
         // The list is rebuilt on every view creation. It is never stored beyond the adapter, so
         // edits belong in this method.

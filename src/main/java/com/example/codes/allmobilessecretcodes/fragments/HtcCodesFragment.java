@@ -27,7 +27,7 @@ public class HtcCodesFragment extends Fragment{
         // This reuses the samsung_fragment layout and its listview_samsung id, so changes to that
         // layout affect this screen too.
         View view = inflater.inflate(R.layout.samsung_fragment,null);
-        listView = (ListView) view.findViewById(R.id.listview_samsung);
+        listView = view.findViewById(R.id.listview_samsung);
 
         ArrayList<CodeItem> codes = new ArrayList<>();
         // The descriptions end in a newline, which adds a line break wherever the row shows the

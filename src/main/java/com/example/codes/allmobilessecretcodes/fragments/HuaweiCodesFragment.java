@@ -28,7 +28,7 @@ public class HuaweiCodesFragment extends Fragment{
         // A null parent means the root's layout_ attributes are not resolved against a container;
         // the fragment manager adds this view.
         View view = inflater.inflate(R.layout.samsung_fragment,null);
-        listView = (ListView)view.findViewById(R.id.listview_samsung);
+        listView = view.findViewById(R.id.listview_samsung);
 
         ArrayList<CodeItem> codes = new ArrayList<>();
 

@@ -27,7 +27,7 @@ public class InfinixCodesFragment extends Fragment{
         // With a null parent, the fragment manager attaches the view, and the root's layout_
         // attributes are not applied from a container.
         View view = inflater.inflate(R.layout.samsung_fragment,null);
-        listView = (ListView) view.findViewById(R.id.listview_samsung);
+        listView = view.findViewById(R.id.listview_samsung);
 
         // The entries are rebuilt on each onCreateView call, so the ListView always shows exactly
         // the items added below, in this order.

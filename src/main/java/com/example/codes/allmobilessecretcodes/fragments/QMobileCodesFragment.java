@@ -26,7 +26,7 @@ public class QMobileCodesFragment extends Fragment {
         // Inflates with no parent, so the root's layout attributes get no parent layout params
         // here; the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.samsung_fragment, null);
-        listView = (ListView) view.findViewById(R.id.listview_samsung);
+        listView = view.findViewById(R.id.listview_samsung);
 
 
 

@@ -29,7 +29,7 @@ public class SamsungCodesFragment extends Fragment {
         View view = inflater.inflate(R.layout.samsung_fragment,null);
         // The view id belongs to the shared samsung_fragment layout, so this lookup depends on
         // that layout keeping listview_samsung.
-        listView = (ListView) view.findViewById(R.id.listview_samsung);
+        listView = view.findViewById(R.id.listview_samsung);
 
         // A fresh list is built on every onCreateView, so entries are not carried over when the
         // view is recreated.

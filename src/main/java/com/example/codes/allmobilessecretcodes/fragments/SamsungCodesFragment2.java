@@ -29,7 +29,7 @@ public class SamsungCodesFragment2 extends Fragment {
         View view = inflater.inflate(R.layout.samsung_fragment, null);
         // The field is assigned on every view creation. It points at the newest inflated view
         // only, and the old one is dropped when the view is recreated.
-        listView = (ListView) view.findViewById(R.id.listview_samsung);
+        listView = view.findViewById(R.id.listview_samsung);
 
         // A new list is built each time the view is created, so nothing carries over between
         // recreations. Entries appear in the order they are added. Strings are passed through
