@@ -34,9 +34,9 @@ public class Detail_list_Activity extends AppCompatActivity {
     TextView titleText;
 
     private void showFragment(Fragment fr) {
-        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
-        fragmentManager.replace(R.id.fragment_container, fr);
-        fragmentManager.commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, fr);
+        transaction.commit();
     }
 
     /**
@@ -44,17 +44,15 @@ public class Detail_list_Activity extends AppCompatActivity {
      * and the button sending 5 is labelled Hauawai.
      */
     private void showFragmentForKey() {
-        getIntent().getStringExtra("key2");
-        String key = getIntent().getStringExtra("key2");
+        String title = getIntent().getStringExtra("key2");
 
-        titleText.setText(key);
-        getIntent().getStringExtra("key");
-        String key1 = getIntent().getStringExtra("key");
+        titleText.setText(title);
+        String key = getIntent().getStringExtra("key");
         Fragment fragment;
 
         // A missing "key" extra or a non-numeric value makes parseInt throw and stops the
         // activity; an unknown number leaves the container empty.
-        switch (Integer.parseInt(key1)) {
+        switch (Integer.parseInt(key)) {
             // Key 1 opens SamsungCodesFragment2, while key 11 opens SamsungCodesFragment under a
             // "China Mobile" title.
             case 1:

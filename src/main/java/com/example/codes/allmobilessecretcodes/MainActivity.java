@@ -130,10 +130,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * The key is sent as a string because Detail_list_Activity reads it with getStringExtra and
      * parses it; this activity then finishes.
      */
-    private void openCodeList(int key, String key2) {
+    private void openCodeList(int key, String title) {
         Intent intent = new Intent(this, Detail_list_Activity.class);
         intent.putExtra("key", "" + key);
-        intent.putExtra("key2", key2);
+        intent.putExtra("key2", title);
         startActivity(intent);
         finish();
     }
